@@ -23,8 +23,8 @@ public final class LocalizationSpiProvider implements SpiProvider {
 	@Override
 	public Set<ElementTypes.Binding> getElementTypes() {
 		// The same class literal is passed as both sides of the binding.
-		return Collections.singleton(ElementTypes.Binding.of(LocalizationPackage.Literals.CLASS_LITERAL,
-			LocalizationPackage.Literals.CLASS_LITERAL));
+		return Collections.singleton(ElementTypes.Binding.of(LocalizationPackage.LocalizationPackageLiterals.CLASS_LITERAL,
+			LocalizationPackage.LocalizationPackageLiterals.CLASS_LITERAL));
 	}
 
 }

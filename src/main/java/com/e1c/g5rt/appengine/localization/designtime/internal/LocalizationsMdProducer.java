@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.localization.designtime.internal;
 
 import com.e1c.g5rt.appengine.core.commons.di.SetSpec;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
-import com.e1c.g5rt.appengine.core.designtime.model.DesigntimeModelPackage;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.LocalizationElement;
 import com.e1c.g5rt.appengine.core.designtime.model.LocalizedString;
 import com.e1c.g5rt.appengine.core.mdd.common.localization.LanguageCodeG5Enum;
@@ -11,7 +11,7 @@ import com.e1c.g5rt.appengine.core.mdd.common.prjdescr.IProjectInfoRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.GeneratorServices;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MdProducer;
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.MetadataUpdate;
-import com.e1c.g5rt.appengine.core.mdd.model.collections.MdCollections;
+import com.e1c.g5rt.appengine.core.mdd.model.collections.ModelCollections;
 import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
 import com.e1c.g5rt.appengine.localization.common.rtmetadata.IDefaultLocalizationStringsRtMetadata;
 import com.e1c.g5rt.appengine.localization.common.rtmetadata.ILocalizedStringsRtMetadata;
@@ -83,8 +83,8 @@ public final class LocalizationsMdProducer implements MdProducer
 		// language enum.
 		if (languageCodeValid)
 		{
-			services.getMetadataRequests()
-				.request(ILocalizedStringsRtMetadata.getMetadataPath(language, localizedType.getQNames().inDefault()));
+			services.getRtMetadataPaths()
+				.register(ILocalizedStringsRtMetadata.getMetadataPath(language, localizedType.getQNames().inDefault()));
 		}
 	}
 
@@ -136,8 +136,8 @@ public final class LocalizationsMdProducer implements MdProducer
 				ILocalizedStringsRtMetadata.getMetadataPath(language, name),
 				LocalizedStringsRtMetadataBuilder.create()
 					.setName(name.getName())
-					.setStrings(MdCollections.copyOf(Collections.emptyMap()))
-					.setTemplates(MdCollections.copyOf(Collections.emptyMap())));
+					.setStrings(ModelCollections.toImmutableMap(Collections.emptyMap()))
+					.setTemplates(ModelCollections.toImmutableMap(Collections.emptyMap())).build());
 			return;
 		}
 
@@ -161,7 +161,7 @@ public final class LocalizationsMdProducer implements MdProducer
 			String strName = locString.getName();
 			if (!mainMdata.stringNames().contains(strName))
 			{
-				diagnostics.report(locString, DesigntimeModelPackage.Literals.LOCALIZED_STRING__NAME,
+				diagnostics.report(locString, ProjectPackage.Literals.LOCALIZED_STRING__NAME,
 					IMessageList.Messages.string_0_in_localized_resources_not_found_in_main(strName));
 				continue;
 			}
@@ -173,17 +173,15 @@ public final class LocalizationsMdProducer implements MdProducer
 		templateParamNumbers = StreamSupport.stream(mainMdata.templateNames()).collect(
 			Collectors.toMap(given -> given.name(), given -> given.paramNumber()));
 
-		// Once any template fails, this flag stays false, so no later template is added either,
-		// even a valid one.
-		boolean stringsValid = true;
-
 		for (LocalizedString locString : element.getTemplates())
 		{
+			// Each template is added only when its own checks pass.
+			boolean stringsValid = true;
 			String strName = locString.getName();
 			// Name check against the main metadata; templates that pass are also parsed below.
 			if (!mainMdata.templateNames().stream8().anyMatch(given -> given.name().equals(strName)))
 			{
-				diagnostics.report(locString, DesigntimeModelPackage.Literals.LOCALIZED_STRING__NAME,
+				diagnostics.report(locString, ProjectPackage.Literals.LOCALIZED_STRING__NAME,
 					IMessageList.Messages.string_0_in_localized_resources_not_found_in_main(strName));
 				stringsValid = false;
 			}
@@ -195,7 +193,7 @@ public final class LocalizationsMdProducer implements MdProducer
 			{
 				diagnostics.report(
 					locString,
-					DesigntimeModelPackage.Literals.LOCALIZED_STRING__NAME,
+					ProjectPackage.Literals.LOCALIZED_STRING__NAME,
 					IMessageList.Messages.string_0_in_localized_resources_not_found_in_main(strName));
 				continue;
 			}
@@ -204,7 +202,7 @@ public final class LocalizationsMdProducer implements MdProducer
 			if (templateCode != null && templateCode.getParamCount() != inMainMdParamNumber)
 			{
 				diagnostics.report(
-					locString, DesigntimeModelPackage.Literals.LOCALIZED_STRING__VALUE,
+					locString, ProjectPackage.Literals.LOCALIZED_STRING__VALUE,
 					IMessageList.Messages.resource_template_0_param_number_differ_from_main(locString.getName(),
 						name.getName()));
 				stringsValid = false;
@@ -220,8 +218,8 @@ public final class LocalizationsMdProducer implements MdProducer
 		{
 			LocalizedStringsRtMetadataBuilder mdBuilder = LocalizedStringsRtMetadataBuilder.create()
 				.setName(name.getName())
-				.setStrings(MdCollections.copyOf(mdStrings))
-				.setTemplates(MdCollections.copyOf(mdTemplates));
+				.setStrings(ModelCollections.toImmutableMap(mdStrings))
+				.setTemplates(ModelCollections.toImmutableMap(mdTemplates));
 
 			context.getMetadataSink().put(currentPath, mdBuilder.build());
 		}

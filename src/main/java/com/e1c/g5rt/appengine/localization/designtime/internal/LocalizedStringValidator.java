@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.localization.designtime.internal;
 
 import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
-import com.e1c.g5rt.appengine.core.designtime.model.DesigntimeModelPackage;
+import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.LocalizedString;
 import com.e1c.g5rt.utils.common.G5Strings;
 import com.e1c.g5rt.xbsl.engine.util.TemplateParseResult;
@@ -60,12 +60,12 @@ final class LocalizedStringValidator
 			// Both branches report the same message at present.
 			if (TemplateParseResult.SYNTAX_ERROR.equals(templateCode))
 			{
-				diagnostics.report(locString, DesigntimeModelPackage.Literals.LOCALIZED_STRING__VALUE,
+				diagnostics.report(locString, ProjectPackage.Literals.LOCALIZED_STRING__VALUE,
 					IMessageList.Messages.invalid_template_syntax_for_0(locString.getName()));
 			}
 			else
 			{
-				diagnostics.report(locString, DesigntimeModelPackage.Literals.LOCALIZED_STRING__VALUE,
+				diagnostics.report(locString, ProjectPackage.Literals.LOCALIZED_STRING__VALUE,
 					IMessageList.Messages.invalid_template_syntax_for_0(locString.getName()));
 			}
 		}
@@ -78,20 +78,20 @@ final class LocalizedStringValidator
 
 		com.e1c.g5rt.appengine.core.designtime.validation.NameValidator.validate(
 			name, locString,
-			DesigntimeModelPackage.Literals.LOCALIZED_STRING__NAME,
+			ProjectPackage.Literals.LOCALIZED_STRING__NAME,
 			diagnostics);
 		// The first occurrence is accepted; every later duplicate is reported.
 		if (!usedNames.add(name))
 		{
 			diagnostics.report(
 				locString,
-				DesigntimeModelPackage.Literals.LOCALIZED_STRING__NAME,
+				ProjectPackage.Literals.LOCALIZED_STRING__NAME,
 				IMessageList.Messages.name_0_is_not_unique(name));
 		}
 		// Null and empty values are reported in the same way.
 		if (G5Strings.isNullOrEmpty(locString.getValue()))
 		{
-			diagnostics.report(locString, DesigntimeModelPackage.Literals.LOCALIZED_STRING__VALUE,
+			diagnostics.report(locString, ProjectPackage.Literals.LOCALIZED_STRING__VALUE,
 				IMessageList.Messages.value_for_str_0_is_not_valid(name));
 		}
 	}

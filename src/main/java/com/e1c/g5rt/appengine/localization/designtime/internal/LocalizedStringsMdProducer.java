@@ -172,7 +172,7 @@ public final class LocalizedStringsMdProducer
 			if (parsingResult.hasErrors()) {
 				templates.remove(template.getName());
 				context.getDiagnostics()
-						.addError(template, ProjectPackage.Literals.LOCALIZED_STRING_VALUE, IMessageList.Messages
+						.report(template, ProjectPackage.Literals.LOCALIZED_STRING__VALUE, IMessageList.Messages
 								.invalid_template_syntax_for_0(template
 										.getName()));
 			} else {
