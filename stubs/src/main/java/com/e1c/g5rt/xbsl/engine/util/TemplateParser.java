@@ -21,11 +21,12 @@ public final class TemplateParser
 		while (start >= 0)
 		{
 			int end = template.indexOf('}', start + 2);
-			if (end < 0 || template.substring(start + 2, end).isBlank())
+			String expression = end < 0 ? "" : template.substring(start + 2, end).trim(); //$NON-NLS-1$
+			if (expression.isEmpty())
 			{
 				return TemplateParseResult.SYNTAX_ERROR;
 			}
-			expressions.add(template.substring(start + 2, end).trim());
+			expressions.add(expression);
 			start = template.indexOf("${", end + 1); //$NON-NLS-1$
 		}
 		return new TemplateParseResult(false, expressions.size());
