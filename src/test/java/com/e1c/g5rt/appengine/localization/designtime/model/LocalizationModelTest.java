@@ -20,11 +20,14 @@ import com.e1c.g5rt.types.utils.NamespaceTerm;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
@@ -55,6 +58,19 @@ class LocalizationModelTest
 		// The inherited project element features keep their own values.
 		assertEquals("Strings", descriptor.getName()); //$NON-NLS-1$
 		assertEquals(LocalizationTerms.LOCALIZED_STRINGS, descriptor.getTerm());
+	}
+
+	@Test
+	void kindOperationsOfEverySupertypeAnswerTheTerm() throws InvocationTargetException
+	{
+		LocalizedStringsDescriptor descriptor = LocalizationFactory.INSTANCE.createLocalizedStringsDescriptor();
+		List<EOperation> inherited = ProjectPackage.eINSTANCE.getProjectElementClass().getEAllOperations();
+		for (EOperation operation : List.of(LocalizationPackageLiterals.PROJECT_ELEMENT_KIND_OPERATION_LITERAL,
+			inherited.get(1), inherited.get(3)))
+		{
+			assertEquals(LocalizationTerms.LOCALIZED_STRINGS, descriptor.eInvoke(operation, ECollections.emptyEList()),
+				operation.getEContainingClass().getName());
+		}
 	}
 
 	@Test

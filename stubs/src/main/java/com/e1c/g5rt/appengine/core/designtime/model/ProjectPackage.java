@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -40,8 +41,21 @@ public final class ProjectPackage extends EPackageImpl
 		termDataType = addDataType("Term", Term.class); //$NON-NLS-1$
 		EDataType namespaceDataType = addDataType("Namespace", Namespace.class); //$NON-NLS-1$
 
+		// Only the kind operations, id 1 of KindedElement and id 3 of ProjectElement, are called: the
+		// others do nothing and only hold the operation ids that the plug-in's descriptor counts.
+		EClass kindedElementClass = addClass("KindedElement", KindedElement.class); //$NON-NLS-1$
+		kindedElementClass.setAbstract(true);
+		kindedElementClass.setInterface(true);
+		addOperation(kindedElementClass, "reservedOperation0", null); //$NON-NLS-1$
+		addOperation(kindedElementClass, "getProjectElementKind", termDataType); //$NON-NLS-1$
+
 		projectElementClass = addClass("ProjectElement", ProjectElement.class); //$NON-NLS-1$
 		projectElementClass.setAbstract(true);
+		projectElementClass.getESuperTypes().add(kindedElementClass);
+		addOperation(projectElementClass, "reservedOperation2", null); //$NON-NLS-1$
+		addOperation(projectElementClass, "getProjectElementKind", termDataType); //$NON-NLS-1$
+		addOperation(projectElementClass, "reservedOperation4", null); //$NON-NLS-1$
+		addOperation(projectElementClass, "reservedOperation5", null); //$NON-NLS-1$
 		addAttribute(projectElementClass, "id", EcorePackage.Literals.ESTRING); //$NON-NLS-1$
 		addAttribute(projectElementClass, "name", EcorePackage.Literals.ESTRING); //$NON-NLS-1$
 		addAttribute(projectElementClass, "namespace", namespaceDataType); //$NON-NLS-1$
@@ -99,6 +113,14 @@ public final class ProjectPackage extends EPackageImpl
 		attribute.setName(name);
 		attribute.setEType(type);
 		owner.getEStructuralFeatures().add(attribute);
+	}
+
+	private static void addOperation(EClass owner, String name, EClassifier type)
+	{
+		EOperation operation = EcoreFactory.eINSTANCE.createEOperation();
+		operation.setName(name);
+		operation.setEType(type);
+		owner.getEOperations().add(operation);
 	}
 
 	private void addStrings(EClass owner, String name)
