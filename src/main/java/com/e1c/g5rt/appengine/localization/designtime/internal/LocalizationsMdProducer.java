@@ -187,14 +187,9 @@ public final class LocalizationsMdProducer implements MdProducer
 			}
 			// Parsing again reports syntax errors against this element's own diagnostics.
 			TemplateParseResult templateCode = LocalizedStringValidator.parseTemplate(locString, diagnostics);
-			// Duplicates the name check above, so an unknown name is reported twice and the loop
-			// moves to the next template.
+			// An unknown name is already reported above; the loop moves to the next template.
 			if (!templateParamNumbers.containsKey(strName))
 			{
-				diagnostics.report(
-					locString,
-					ProjectPackage.Literals.LOCALIZED_STRING__NAME,
-					IMessageList.Messages.string_0_in_localized_resources_not_found_in_main(strName));
 				continue;
 			}
 			int inMainMdParamNumber = templateParamNumbers.get(strName);

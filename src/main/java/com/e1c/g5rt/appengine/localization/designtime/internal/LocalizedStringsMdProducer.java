@@ -159,9 +159,11 @@ public final class LocalizedStringsMdProducer
 		CompactLinkedHashSet templateMetadata = CompactLinkedHashSet
 				.create();
 		// Iterates the descriptor's templates rather than the map, so parsing follows the declared
-		// order. Entries dropped by collectLocalizedStrings are skipped here.
+		// order. Entries dropped by collectLocalizedStrings, and repeats whose value a later one
+		// replaced, are skipped here.
 		for (LocalizedString template : descriptor.getTemplates()) {
-			if (!templates.containsKey(template.getName())) {
+			if (!templates.containsKey(template.getName())
+					|| !templates.get(template.getName()).equals(template.getValue())) {
 				continue;
 			}
 

@@ -69,8 +69,8 @@ class LocalizedStringsMdProducerTest
 	void generatesDefaultLanguageMetadata()
 	{
 		Generator generator = run("ru", descriptor(List.of(string("Hello", "Привет"), string("Empty", "")), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
-			List.of(string("Greeting", "Привет, ${name}"), string("Cart", "${count} шт. на ${sum}, всего ${count}"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-				string("Broken", "${")))); //$NON-NLS-1$ //$NON-NLS-2$
+			List.of(string("Greeting", "Привет"), string("Greeting", "Привет, ${name}"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				string("Cart", "${count} шт. на ${sum}, всего ${count}"), string("Broken", "${")))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 
 		IDefaultLocalizationStringsRtMetadata defaults =
 			metadata(generator, DEFAULT_PATH, IDefaultLocalizationStringsRtMetadata.class);
