@@ -62,13 +62,13 @@ public interface LocalizationPackage extends EPackage {
 	 * The feature id for the '<em>Strings</em>' containment reference list.
 	 * @see com.e1c.g5rt.appengine.localization.designtime.model.impl.LocalizationPackageImpl#getStringsFeature()
 	 */
-	int STRINGS_REFERENCE_ID = LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5;
+	int STRINGS_REFERENCE_ID = 5;
 
 	/**
 	 * The feature id for the '<em>Templates</em>' containment reference list.
 	 * @see com.e1c.g5rt.appengine.localization.designtime.model.impl.LocalizationPackageImpl#getTemplatesFeature()
 	 */
-	int TEMPLATES_REFERENCE_ID = LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6;
+	int TEMPLATES_REFERENCE_ID = 6;
 
 	/**
 	 * The number of structural features of the descriptor.
@@ -95,8 +95,7 @@ public interface LocalizationPackage extends EPackage {
 	 * The operation id for the '<em>Get Project Element Kind</em>' operation.
 	 * @see com.e1c.g5rt.appengine.localization.designtime.model.impl.LocalizationPackageImpl#getProjectElementKindOperation()
 	 */
-	int PROJECT_ELEMENT_KIND_OPERATION_ID = LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID
-			+ 6;
+	int PROJECT_ELEMENT_KIND_OPERATION_ID = 6;
 
 	/**
 	 * The number of operations of the descriptor.

@@ -69,7 +69,7 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 			// eInverseRemove.
 			strings = new EObjectContainmentEList<LocalizedString>(
 					LocalizedString.class, this,
-					LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5);
+					LocalizationPackage.STRINGS_REFERENCE_ID);
 		}
 		return strings;
 	}
@@ -79,7 +79,7 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 		if (templates == null) {
 			templates = new EObjectContainmentEList<LocalizedString>(
 					LocalizedString.class, this,
-					LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6);
+					LocalizationPackage.TEMPLATES_REFERENCE_ID);
 		}
 		return templates;
 	}
@@ -99,9 +99,9 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 			int featureID,
 			NotificationChain diagnostics) {
 		switch (featureID) {
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5:
+		case LocalizationPackage.STRINGS_REFERENCE_ID:
 			return ((InternalEList<?>) getStrings()).basicRemove(otherEnd, diagnostics);
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6:
+		case LocalizationPackage.TEMPLATES_REFERENCE_ID:
 			return ((InternalEList<?>) getTemplates()).basicRemove(otherEnd, diagnostics);
 		}
 		return super.eInverseRemove(otherEnd, featureID, diagnostics);
@@ -113,9 +113,9 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 			boolean resolve,
 			boolean coreType) {
 		switch (featureID) {
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5:
+		case LocalizationPackage.STRINGS_REFERENCE_ID:
 			return getStrings();
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6:
+		case LocalizationPackage.TEMPLATES_REFERENCE_ID:
 			return getTemplates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,11 +129,11 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 		// Replacing a list clears it and then adds everything from newValue, which must be a
 		// collection of localized strings.
 		switch (featureID) {
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5:
+		case LocalizationPackage.STRINGS_REFERENCE_ID:
 			getStrings().clear();
 			getStrings().addAll((Collection<? extends LocalizedString>) newValue);
 			return;
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6:
+		case LocalizationPackage.TEMPLATES_REFERENCE_ID:
 			getTemplates().clear();
 			getTemplates().addAll((Collection<? extends LocalizedString>) newValue);
 			return;
@@ -144,10 +144,10 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5:
+		case LocalizationPackage.STRINGS_REFERENCE_ID:
 			getStrings().clear();
 			return;
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6:
+		case LocalizationPackage.TEMPLATES_REFERENCE_ID:
 			getTemplates().clear();
 			return;
 		}
@@ -158,9 +158,9 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 	public boolean eIsSet(int featureID) {
 		// An empty list counts as unset, just like a list that was never created.
 		switch (featureID) {
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 5:
+		case LocalizationPackage.STRINGS_REFERENCE_ID:
 			return strings != null && !strings.isEmpty();
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6:
+		case LocalizationPackage.TEMPLATES_REFERENCE_ID:
 			return templates != null && !templates.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -177,16 +177,16 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 		// resolve to the descriptor's own operation 6, so eInvoke answers them with getTerm.
 		if (baseClass == KindedElement.class) {
 			switch (baseOperationID) {
-			case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 1:
-				return LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6;
+			case 1:
+				return LocalizationPackage.PROJECT_ELEMENT_KIND_OPERATION_ID;
 			default:
 				return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
 		}
 		if (baseClass == ProjectElement.class) {
 			switch (baseOperationID) {
-			case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 3:
-				return LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6;
+			case 3:
+				return LocalizationPackage.PROJECT_ELEMENT_KIND_OPERATION_ID;
 			default:
 				return super.eDerivedOperationID(baseOperationID, baseClass);
 			}
@@ -200,7 +200,7 @@ public class LocalizedStringsDescriptorImpl extends ProjectElementImpl
 			EList<?> arguments) {
 		// Operation 6 returns the localized-strings term. Every other id goes to the supertype.
 		switch (operationID) {
-		case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID + 6:
+		case LocalizationPackage.PROJECT_ELEMENT_KIND_OPERATION_ID:
 			return getTerm();
 		}
 		return super.eInvoke(operationID, arguments);

@@ -78,10 +78,8 @@ public class LocalizationSwitch<T> extends Switch<T>
 		// cases, and any other ID goes straight to defaultCase.
 		switch (classifierID)
 		{
-			case 0:
+			case LocalizationPackage.LOCALIZED_STRINGS_DESCRIPTOR_CLASS_ID:
 			{
-				// The cast relies on classifier 0 being LocalizedStringsDescriptor; renumbering
-				// the classes in the package would break this.
 				LocalizedStringsDescriptor model = (LocalizedStringsDescriptor)eObject;
 				// Cases run from most to least specific, and the first non-null result wins, so
 				// this order decides which override takes effect when a subclass overrides several
