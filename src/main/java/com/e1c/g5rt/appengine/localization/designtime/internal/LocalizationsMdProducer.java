@@ -68,8 +68,7 @@ public final class LocalizationsMdProducer implements MdProducer
 		}
 		LocalizedStringValidator validator = new LocalizedStringValidator(services.getDiagnostics());
 		validator.validateStrings(element.getStrings(), element.getTemplates());
-		LocalizedStringsType localizedType =
-			(LocalizedStringsType) services.getTypes().findType(LocalizedStringsType.class);
+		LocalizedStringsType localizedType = services.getTypes().findType(LocalizedStringsType.class);
 		// Without the localized strings type there is no name to build a metadata path from, so
 		// nothing is requested.
 		if (localizedType == null)
@@ -92,8 +91,7 @@ public final class LocalizationsMdProducer implements MdProducer
 	public void updateLocalizedStrings(RtMetadataPath path, LocalizationElement element,
 		MetadataUpdate.Context context)
 	{
-		LocalizedStringsType localizedType =
-			(LocalizedStringsType) context.getTypes().findType(LocalizedStringsType.class);
+		LocalizedStringsType localizedType = context.getTypes().findType(LocalizedStringsType.class);
 		// The type lookup can fail; that case is reported in processLocalization, so it stays
 		// silent here.
 		if (localizedType == null)
@@ -168,9 +166,8 @@ public final class LocalizationsMdProducer implements MdProducer
 			mdStrings.put(strName, locString.getValue());
 		}
 
-		Map<String, Integer> templateParamNumbers;
 		// Maps each default template name to its parameter count, for example "greet" to 2.
-		templateParamNumbers = StreamSupport.stream(mainMdata.templateNames()).collect(
+		Map<String, Integer> templateParamNumbers = StreamSupport.stream(mainMdata.templateNames()).collect(
 			Collectors.toMap(given -> given.name(), given -> given.paramNumber()));
 
 		for (LocalizedString locString : element.getTemplates())

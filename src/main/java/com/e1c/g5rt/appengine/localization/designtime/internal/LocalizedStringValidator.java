@@ -4,6 +4,7 @@ import com.e1c.annotations.Nullable;
 import com.e1c.g5rt.appengine.core.designtime.diagnostics.DiagnosticReporter;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.model.LocalizedString;
+import com.e1c.g5rt.appengine.core.designtime.validation.NameValidator;
 import com.e1c.g5rt.utils.common.G5Strings;
 import com.e1c.g5rt.xbsl.engine.util.TemplateParseResult;
 import com.e1c.g5rt.xbsl.engine.util.TemplateParser;
@@ -50,7 +51,7 @@ final class LocalizedStringValidator
 	public static TemplateParseResult parseTemplate(LocalizedString locString, DiagnosticReporter diagnostics)
 	{
 		String xbslCode = locString.getValue();
-		if ((G5Strings.isNullOrEmpty(xbslCode)))
+		if (G5Strings.isNullOrEmpty(xbslCode))
 		{
 			return null;
 		}
@@ -76,7 +77,7 @@ final class LocalizedStringValidator
 	{
 		String name = locString.getName();
 
-		com.e1c.g5rt.appengine.core.designtime.validation.NameValidator.validate(
+		NameValidator.validate(
 			name, locString,
 			ProjectPackage.Literals.LOCALIZED_STRING__NAME,
 			diagnostics);

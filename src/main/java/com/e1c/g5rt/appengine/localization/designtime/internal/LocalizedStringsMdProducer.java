@@ -98,7 +98,7 @@ public final class LocalizedStringsMdProducer
 	public void validate(
 			LocalizedStringsDescriptor descriptor,
 			GeneratorServices generator) {
-		LocalizedStringsType localizationTypes = (LocalizedStringsType) generator.getTypes()
+		LocalizedStringsType localizationTypes = generator.getTypes()
 				.getType(LocalizedStringsType.class);
 		new LocalizedStringValidator(generator.getDiagnostics())
 				.validateStrings(descriptor.getStrings(), descriptor
@@ -119,7 +119,7 @@ public final class LocalizedStringsMdProducer
 			RtMetadataPath path,
 			LocalizedStringsDescriptor descriptor,
 			MdProducer.GenerationContext context) {
-		LocalizedStringsType bundle = (LocalizedStringsType) context.getTypes()
+		LocalizedStringsType bundle = context.getTypes()
 				.getType(LocalizedStringsType.class);
 		QName stringsTypeName = bundle.getQNames()
 				.inDefault();
@@ -148,8 +148,6 @@ public final class LocalizedStringsMdProducer
 				.getStrings());
 		Map<String, String> templates = collectLocalizedStrings(descriptor
 				.getTemplates());
-
-		DefaultLocalizationStringsRtMetadataBuilder.LocalizedTemplateBuilder templateBuilder;
 
 		DefaultLocalizationStringsRtMetadataBuilder defaultMetadataBuilder = DefaultLocalizationStringsRtMetadataBuilder
 				.create()
@@ -180,10 +178,10 @@ public final class LocalizedStringsMdProducer
 			} else {
 				// The parameter count comes from the parser, so a template with two parameters is
 				// recorded with a count of 2.
-				templateBuilder = DefaultLocalizationStringsRtMetadataBuilder.LocalizedTemplateBuilder.create()
+				templateMetadata.add(DefaultLocalizationStringsRtMetadataBuilder.LocalizedTemplateBuilder.create()
 						.setName(template.getName())
-						.setParamNumber(parsingResult.getParamCount());
-				templateMetadata.add(templateBuilder.build());
+						.setParamNumber(parsingResult.getParamCount())
+						.build());
 			}
 		}
 

@@ -90,8 +90,7 @@ public class LocalizationFactoryImpl extends EFactoryImpl
 
 	@Override
 	public LocalizedStringsDescriptor createLocalizedStringsDescriptor() {
-		LocalizedStringsDescriptorImpl localizedStringsDescriptor = new LocalizedStringsDescriptorImpl();
-		return localizedStringsDescriptor;
+		return new LocalizedStringsDescriptorImpl();
 	}
 
 	/**

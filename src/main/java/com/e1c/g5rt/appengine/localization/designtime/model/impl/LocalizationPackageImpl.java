@@ -112,7 +112,7 @@ public class LocalizationPackageImpl extends EPackageImpl
 	@Override
 	public EOperation getProjectElementKindOperation() {
 		// The class's only own operation, added in createPackageContents.
-		return (EOperation) descriptorClass.getEOperations().get(
+		return descriptorClass.getEOperations().get(
 				0);
 	}
 
