@@ -183,7 +183,7 @@ public final class LocalizationsMdProducer implements MdProducer
 				stringsValid = false;
 			}
 			// Parsing again reports syntax errors against this element's own diagnostics.
-			TemplateParseResult templateCode = LocalizedStringValidator.parseTemplate(locString, diagnostics);
+			TemplateParseResult parsingResult = LocalizedStringValidator.parseTemplate(locString, diagnostics);
 			// An unknown name is already reported above; the loop moves to the next template.
 			if (!templateParamNumbers.containsKey(strName))
 			{
@@ -191,7 +191,7 @@ public final class LocalizationsMdProducer implements MdProducer
 			}
 			int inMainMdParamNumber = templateParamNumbers.get(strName);
 			// An empty template has no parse result; it is already reported by the validator
-			if (templateCode != null && templateCode.getParamCount() != inMainMdParamNumber)
+			if (parsingResult != null && parsingResult.getParamCount() != inMainMdParamNumber)
 			{
 				diagnostics.report(
 					locString, ProjectPackage.Literals.LOCALIZED_STRING__VALUE,

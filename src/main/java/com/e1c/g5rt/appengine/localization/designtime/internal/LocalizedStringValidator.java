@@ -55,11 +55,11 @@ final class LocalizedStringValidator
 		{
 			return null;
 		}
-		TemplateParseResult templateCode = TemplateParser.parse(xbslCode);
-		if (templateCode.hasErrors())
+		TemplateParseResult parsingResult = TemplateParser.parse(xbslCode);
+		if (parsingResult.hasErrors())
 		{
 			// Both branches report the same message at present.
-			if (TemplateParseResult.SYNTAX_ERROR.equals(templateCode))
+			if (TemplateParseResult.SYNTAX_ERROR.equals(parsingResult))
 			{
 				diagnostics.report(locString, ProjectPackage.Literals.LOCALIZED_STRING__VALUE,
 					IMessageList.Messages.invalid_template_syntax_for_0(locString.getName()));
@@ -70,7 +70,7 @@ final class LocalizedStringValidator
 					IMessageList.Messages.invalid_template_syntax_for_0(locString.getName()));
 			}
 		}
-		return templateCode;
+		return parsingResult;
 	}
 
 	private void validateName(LocalizedString locString, Set<String> usedNames)

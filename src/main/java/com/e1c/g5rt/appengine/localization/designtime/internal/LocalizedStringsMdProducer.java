@@ -98,7 +98,7 @@ public final class LocalizedStringsMdProducer
 	public void validate(
 			LocalizedStringsDescriptor descriptor,
 			GeneratorServices generator) {
-		LocalizedStringsType localizationTypes = generator.getTypes()
+		LocalizedStringsType localizedType = generator.getTypes()
 				.getType(LocalizedStringsType.class);
 		new LocalizedStringValidator(generator.getDiagnostics())
 				.validateStrings(descriptor.getStrings(), descriptor
@@ -107,7 +107,7 @@ public final class LocalizedStringsMdProducer
 		// The path is built from the default qualified name of the strings type, the same one
 		// generate compares against.
 		generator.getRtMetadataPaths()
-				.register(IDefaultLocalizationStringsRtMetadata.getMetadataDefaultPath(localizationTypes.getQNames().inDefault()));
+				.register(IDefaultLocalizationStringsRtMetadata.getMetadataDefaultPath(localizedType.getQNames().inDefault()));
 	}
 
 	/**
@@ -119,9 +119,9 @@ public final class LocalizedStringsMdProducer
 			RtMetadataPath path,
 			LocalizedStringsDescriptor descriptor,
 			MdProducer.GenerationContext context) {
-		LocalizedStringsType bundle = context.getTypes()
+		LocalizedStringsType localizedType = context.getTypes()
 				.getType(LocalizedStringsType.class);
-		QName stringsTypeName = bundle.getQNames()
+		QName stringsTypeName = localizedType.getQNames()
 				.inDefault();
 
 		IProjectInfoRtMetadata projectInfo = context.getRtMetadataProvider()
@@ -220,7 +220,7 @@ public final class LocalizedStringsMdProducer
 			List<LocalizedString> objects) {
 		// A HashMap keeps no insertion order, so the string names set built from its keys does not
 		// follow descriptor order.
-		Map<String, String> uidToLocalizedStrings = new HashMap<>();
+		Map<String, String> valuesByName = new HashMap<>();
 		for (LocalizedString localizedString : objects) {
 			String name = localizedString.getName();
 			boolean valid = NameValidator.isValidName(name,
@@ -229,9 +229,9 @@ public final class LocalizedStringsMdProducer
 			if (valid
 					&& !G5Strings
 							.isNullOrEmpty(localizedString.getValue())) {
-				uidToLocalizedStrings.put(name, localizedString.getValue());
+				valuesByName.put(name, localizedString.getValue());
 			}
 		}
-		return uidToLocalizedStrings;
+		return valuesByName;
 	}
 }

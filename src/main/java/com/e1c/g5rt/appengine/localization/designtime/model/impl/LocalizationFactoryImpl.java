@@ -97,30 +97,30 @@ public class LocalizationFactoryImpl extends EFactoryImpl
 	 * Casts the result of the default conversion to Namespace.
 	 */
 	public Namespace createNamespace(
-			EDataType namespace,
+			EDataType eDataType,
 			String stringValue) {
-		return (Namespace) super.createFromString(namespace, stringValue);
+		return (Namespace) super.createFromString(eDataType, stringValue);
 	}
 
 	public String convertNamespaceToString(
-			EDataType namespace,
+			EDataType eDataType,
 			Object instanceValue) {
-		return super.convertToString(namespace, instanceValue);
+		return super.convertToString(eDataType, instanceValue);
 	}
 
 	/**
 	 * Casts the result of the default conversion to NamespaceTerm.
 	 */
 	public NamespaceTerm createNamespaceTerm(
-			EDataType namespaceTerm,
+			EDataType eDataType,
 			String stringValue) {
-		return (NamespaceTerm) super.createFromString(namespaceTerm, stringValue);
+		return (NamespaceTerm) super.createFromString(eDataType, stringValue);
 	}
 
 	public String convertNamespaceTermToString(
-			EDataType namespaceTerm,
+			EDataType eDataType,
 			Object instanceValue) {
-		return super.convertToString(namespaceTerm, instanceValue);
+		return super.convertToString(eDataType, instanceValue);
 	}
 
 	/**
